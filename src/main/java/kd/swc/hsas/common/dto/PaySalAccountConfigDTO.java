@@ -25,7 +25,7 @@ public class PaySalAccountConfigDTO implements Serializable {
 	 * transient, so Java serialization still writes it.
 	 */
 	@JsonIgnore
-	private DynamicObjectCollection PaySalaryCollection;
+	private DynamicObjectCollection paySalaryCollection;
 	
 	// getter/setter
 	public List<PaySalaryDTO> getPaySalaryDTOArrayList() {
@@ -45,10 +45,10 @@ public class PaySalAccountConfigDTO implements Serializable {
 	}
 	
 	public DynamicObjectCollection getPaySalaryCollection() {
-		return PaySalaryCollection;
+		return paySalaryCollection;
 	}
 
 	public void setPaySalaryCollection(DynamicObjectCollection paySalaryCollection) {
-		PaySalaryCollection = paySalaryCollection;
+		this.paySalaryCollection = paySalaryCollection;
 	}
 }
