@@ -98,8 +98,8 @@ public enum HSASErrInfoEnum {
 
     public LocaleString getLocaleString() {
         // Builds the multilingual string from the template's description and resource id under the
-        // fixed project name swc-hcdm-common.
-        return ResManager.getLocaleString(this.msg.getDescription(),this.msg.getResourceID(),"swc-hcdm-common");
+        // fixed project name swc-hsas-common, the project that holds this enum's resources.
+        return ResManager.getLocaleString(this.msg.getDescription(),this.msg.getResourceID(),"swc-hsas-common");
     }
 
     /**
