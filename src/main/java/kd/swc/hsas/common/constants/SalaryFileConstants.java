@@ -354,7 +354,7 @@ public class SalaryFileConstants {
     * null keys and values. It throws IllegalArgumentException at build if a key is added twice,
     * and throws UnsupportedOperationException on put.
     */
-   public static final Map<String, String> PERSON_RELATED_LIST_PAGES = new ImmutableMap.Builder()
+   public static final Map<String, String> PERSON_RELATED_LIST_PAGES = new ImmutableMap.Builder<String, String>()
            .put(FLEX_HSAS_PAYSETTING, "hsas_paysetting")
            .put(FLEX_HSAS_ITEMGRPCFG, PAGE_HSAS_ITEMGRPCFG)
            .build();
