@@ -78,8 +78,7 @@ public enum PaydetailCreateErrorEnum {
         if (code == null) {
             return null;
         }
-        PaydetailCreateErrorEnum[] PaydetailCreateErrorEnumArr = PaydetailCreateErrorEnum.values();
-        for (PaydetailCreateErrorEnum paydetailCreateErrorEnum : PaydetailCreateErrorEnumArr) {
+        for (PaydetailCreateErrorEnum paydetailCreateErrorEnum : PaydetailCreateErrorEnum.values()) {
             if (SWCStringUtils.equals(paydetailCreateErrorEnum.getCode(), code)) {
                 return paydetailCreateErrorEnum;
             }

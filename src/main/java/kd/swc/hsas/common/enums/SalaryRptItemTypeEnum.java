@@ -84,9 +84,7 @@ public enum SalaryRptItemTypeEnum {
      */
     public static String getCodeByEntityCode(String entityCode){
 
-        SalaryRptItemTypeEnum[] values = SalaryRptItemTypeEnum.values();
-
-        for (SalaryRptItemTypeEnum value : values){
+        for (SalaryRptItemTypeEnum value : SalaryRptItemTypeEnum.values()){
 
             if (value.getEntityCode().equals(entityCode)){
                 return value.getCode();
@@ -104,9 +102,7 @@ public enum SalaryRptItemTypeEnum {
      */
     public static String getEntityCodeByCode(String code){
 
-        SalaryRptItemTypeEnum[] values = SalaryRptItemTypeEnum.values();
-
-        for (SalaryRptItemTypeEnum value : values){
+        for (SalaryRptItemTypeEnum value : SalaryRptItemTypeEnum.values()){
 
             if (value.getCode().equals(code)){
                 return value.getEntityCode();
@@ -124,8 +120,7 @@ public enum SalaryRptItemTypeEnum {
      * before calling instance methods on it.
      */
     public static SalaryRptItemTypeEnum getEnumByCode(String itemType) {
-        SalaryRptItemTypeEnum[] values = SalaryRptItemTypeEnum.values();
-        for (SalaryRptItemTypeEnum value : values) {
+        for (SalaryRptItemTypeEnum value : SalaryRptItemTypeEnum.values()) {
             if (value.getCode().equals(itemType)) {
                 return value;
             }
