@@ -38,9 +38,9 @@ public enum TaxImportExportTemplateSceneEnums {
      * than throwing; "3" gives TAX_REPORT_IMPORT.
      */
     public static TaxImportExportTemplateSceneEnums getEnumByCode(String code) {
-        for (TaxImportExportTemplateSceneEnums taxImportExportTemplateDataSourceEnum : TaxImportExportTemplateSceneEnums.values()) {
-            if(taxImportExportTemplateDataSourceEnum.getCode().equals(code)){
-                return taxImportExportTemplateDataSourceEnum;
+        for (TaxImportExportTemplateSceneEnums taxImportExportTemplateSceneEnum : TaxImportExportTemplateSceneEnums.values()) {
+            if(taxImportExportTemplateSceneEnum.getCode().equals(code)){
+                return taxImportExportTemplateSceneEnum;
             }
         }
         return null;

@@ -59,8 +59,8 @@ public class SdItemResultDTO extends BaseItemResultDTO{
         this.orgFrequencyId = orgFrequencyId;
     }
 
-    public void addChildItemResult(SdItemResultDTO stItemResultDTO){
-        this.childItemResultList.add(stItemResultDTO);
+    public void addChildItemResult(SdItemResultDTO sdItemResultDTO){
+        this.childItemResultList.add(sdItemResultDTO);
     }
 
     /**
